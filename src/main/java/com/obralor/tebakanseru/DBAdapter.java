@@ -45,6 +45,10 @@ public class DBAdapter {
         db = dbHelper.getWritableDatabase();
     }
 
+    public void close() {
+        dbHelper.close();
+    }
+
     /** The callers read the row at once, so the cursor comes back standing on it. */
     private Cursor getRow(String table, long rowId) {
         Cursor c = db.query(table, null, "_id = ?", new String[] {String.valueOf(rowId)}, null, null, null);

@@ -1391,7 +1391,7 @@ public class MainActivity extends Activity {
 
 
 		// The database is opened here and stays open for onStart, which reads from it again each
-		// time the activity becomes visible.
+		// time the activity becomes visible; onDestroy closes it.
 		db = new DBAdapter(this);
 
 		db.open();
@@ -1400,6 +1400,7 @@ public class MainActivity extends Activity {
 		user = db.getUser(1);
 
 		cUser = user.getString(1);
+		user.close();
 		status = (TextView) findViewById(R.id.status);
 		
 		// nilai keeps each level's row value. It is rebuilt from scratch here and in onStart.
@@ -1411,12 +1412,15 @@ public class MainActivity extends Activity {
 		// if rows 1..20 are 1, the last write is at i = 20, giving "Jenius" with three stars.
 		while (m < jumLevel) {
             // row 32 holds the overall champion flag
-            int juara = db.getQuis(32).getInt(2);
+            Cursor juaraRow = db.getQuis(32);
+            int juara = juaraRow.getInt(2);
+            juaraRow.close();
 			// Row numbers are 1-based and the view arrays are 0-based, so level i is at index m =
 			// i - 1.
 			int i = m + 1;
 			Cursor qu1 = db.getQuis(i);
 			nilai[m] = qu1.getInt(2);
+			qu1.close();
 
 			// Only a value of exactly 1 counts. Any other value leaves the button disabled, as set
 			// above, and leaves the title unchanged.
@@ -1553,10 +1557,13 @@ public class MainActivity extends Activity {
 
             // Row 32 sits just past the 31 level rows, so it is read separately from the per-level
             // values.
-            int juara = db.getQuis(32).getInt(2);
+            Cursor juaraRow = db.getQuis(32);
+            int juara = juaraRow.getInt(2);
+            juaraRow.close();
             i = m + 1;
             Cursor qu1 = db.getQuis(i);
             nilai[m] = qu1.getInt(2);
+            qu1.close();
 
 
             if (nilai[m] == 1) {
@@ -1619,5 +1626,11 @@ public class MainActivity extends Activity {
         // The pass above runs before the superclass call. It depends only on views and db, which
         // onCreate has already set up.
         super.onStart();
+    }
+
+    @Override
+    protected void onDestroy() {
+        db.close();
+        super.onDestroy();
     }
 }

@@ -34,6 +34,7 @@ public class SoalSelesai extends Activity {
         // screen opens.
         Cursor c = db.getUser(1);
         String nama = c.getString(1);
+        c.close();
         txtNama = (TextView) findViewById(R.id.txtNama);
         status = (TextView)findViewById(R.id.statushasil);
         txtNama.setText(nama);
@@ -105,6 +106,7 @@ public class SoalSelesai extends Activity {
         }  else {
             Toast.makeText(getApplicationContext(), "error", Toast.LENGTH_SHORT).show();
         }
+        db.close();
 
         Button btnHome =(Button)findViewById(R.id.btnHome);
 
@@ -118,12 +120,13 @@ public class SoalSelesai extends Activity {
     }
 
     /**
-     * Returning true for every key also swallows Back, so only btnHome can close this screen.
+     * Returning true for Back swallows it, so only btnHome can close this screen.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event)  {
-        // all keys are swallowed; the screen is left only through btnHome
-        return true;
+        // Back is swallowed; the screen is left only through btnHome, and other keys such as volume
+        // go on to the default handler
+        return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
     }
 
 }

@@ -262,8 +262,8 @@ public class SoalTest extends Activity implements MediaPlayer.OnCompletionListen
     }
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Menu is swallowed, and Back asks for confirmation; because the method always returns
-        // true, no key reaches the default handler.
+        // Menu is swallowed, and Back asks for confirmation; every other key, such as volume,
+        // goes on to the default handler.
         if ((keyCode == KeyEvent.KEYCODE_MENU)) {
             return true;
         }
@@ -292,16 +292,16 @@ public class SoalTest extends Activity implements MediaPlayer.OnCompletionListen
                                 dialog.cancel();
                             }
                         }).show();
-            
+            return true;
         }
 
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
     private void loadClip(int e) {
 
         try {
-            // Each clip creates a new MediaPlayer and overwrites mp without releasing the one
-            // before it.
+            // Each clip creates a new MediaPlayer and overwrites mp; the one before it is released
+            // by onCompletion when its own clip ends.
             mp = MediaPlayer.create(this, e);
             mp.setOnCompletionListener(this);
         }
@@ -323,10 +323,11 @@ public class SoalTest extends Activity implements MediaPlayer.OnCompletionListen
                 .show();
     }
     /**
-     * The player is stopped as soon as its clip ends, so a clip never repeats.
+     * The player whose clip has ended is released, so a clip never repeats and a newer clip that
+     * was started before it ended plays on.
      */
     public void onCompletion(MediaPlayer mp) {
-        stop();
+        mp.release();
     }
     private void play() {
         mp.start();

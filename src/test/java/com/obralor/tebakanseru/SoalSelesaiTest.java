@@ -25,9 +25,10 @@ public class SoalSelesaiTest {
     }
 
     @Test
-    public void keysAreSwallowed() {
+    public void backIsSwallowedButVolumeKeysPassOn() {
         SoalSelesai selesai = Robolectric.buildActivity(SoalSelesai.class, new Intent().putExtra("level", "Level 1")).setup().get();
         assertTrue(selesai.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertFalse(selesai.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN)));
         assertFalse(selesai.isFinishing());
     }
 }

@@ -115,9 +115,11 @@ public class SoalTestTest {
         assertTrue(soal.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU)));
         assertEquals(null, shadowOf(soal).getNextStartedActivity());
         assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
+        assertFalse(soal.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
 
         jawab(level1.getStringExtra("jawabanTest0"));
-        soal.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        soal.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        soal.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("yakin ingin mengakhiri kuis?", shadowOf(dialog).getMessage().toString());
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
