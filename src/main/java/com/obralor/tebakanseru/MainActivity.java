@@ -125,7 +125,7 @@ public class MainActivity extends Activity {
 		soalTest = new String[10];
 		petunjukTest = new String[10];
 		jawabanTest = new String[10];
-		btnLevel1 = (View) findViewById(R.id.btnLevel1);
+		btnLevel1 = findViewById(R.id.btnLevel1);
 		btnLevel1.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
@@ -167,7 +167,7 @@ public class MainActivity extends Activity {
 				panggilHalaman();
 			}
 		});
-		btnLevel2 = (View) findViewById(R.id.btnLevel2);
+		btnLevel2 = findViewById(R.id.btnLevel2);
 		btnLevel2.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				level = "Level 2";
@@ -204,7 +204,7 @@ public class MainActivity extends Activity {
 				panggilHalaman();
 			}
 		});
-		btnLevel3 = (View) findViewById(R.id.btnLevel3);
+		btnLevel3 = findViewById(R.id.btnLevel3);
 		btnLevel3.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				level = "Level 3";
@@ -241,7 +241,7 @@ public class MainActivity extends Activity {
 				panggilHalaman();
 			}
 		});
-		btnLevel4 = (View) findViewById(R.id.btnLevel4);
+		btnLevel4 = findViewById(R.id.btnLevel4);
 		btnLevel4.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				level = "Level 4";
@@ -278,7 +278,7 @@ public class MainActivity extends Activity {
 				panggilHalaman();
 			}
 		});
-		btnLevel5 = (View) findViewById(R.id.btnLevel5);
+		btnLevel5 = findViewById(R.id.btnLevel5);
 		btnLevel5.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				level = "Level 5";
@@ -315,7 +315,7 @@ public class MainActivity extends Activity {
 				panggilHalaman();
 			}
 		});
-		btnLevel6 = (View) findViewById(R.id.btnLevel6);
+		btnLevel6 = findViewById(R.id.btnLevel6);
 		btnLevel6.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				level = "Level 6";
@@ -352,7 +352,7 @@ public class MainActivity extends Activity {
 				panggilHalaman();
 			}
 		});
-		btnLevel7 = (View) findViewById(R.id.btnLevel7);
+		btnLevel7 = findViewById(R.id.btnLevel7);
 		btnLevel7.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				level = "Level 7";
@@ -389,7 +389,7 @@ public class MainActivity extends Activity {
 				panggilHalaman();
 			}
 		});
-		btnLevel8 = (View) findViewById(R.id.btnLevel8);
+		btnLevel8 = findViewById(R.id.btnLevel8);
 		btnLevel8.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				level = "Level 8";
@@ -427,7 +427,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		btnLevel9 = (View) findViewById(R.id.btnLevel9);
+		btnLevel9 = findViewById(R.id.btnLevel9);
 		btnLevel9.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				level = "Level 9";
@@ -465,7 +465,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		btnLevel10 = (View) findViewById(R.id.btnLevel10);
+		btnLevel10 = findViewById(R.id.btnLevel10);
 		btnLevel10.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				level = "Level 10";
@@ -502,7 +502,7 @@ public class MainActivity extends Activity {
 				panggilHalaman();
 			}
 		});
-		btnLevel11 = (View) findViewById(R.id.btnLevel11);
+		btnLevel11 = findViewById(R.id.btnLevel11);
 		btnLevel11.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				level = "Level 11";
@@ -539,7 +539,7 @@ public class MainActivity extends Activity {
 				panggilHalaman();
 			}
 		});
-		btnLevel12 = (View) findViewById(R.id.btnLevel12);
+		btnLevel12 = findViewById(R.id.btnLevel12);
 		btnLevel12.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				level = "Level 12";
@@ -576,7 +576,7 @@ public class MainActivity extends Activity {
 				panggilHalaman();
 			}
 		});
-		btnLevel13 = (View) findViewById(R.id.btnLevel13);
+		btnLevel13 = findViewById(R.id.btnLevel13);
 		btnLevel13.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				level = "Level 13";
@@ -613,7 +613,7 @@ public class MainActivity extends Activity {
 				panggilHalaman();
 			}
 		});
-		btnLevel14 = (View) findViewById(R.id.btnLevel14);
+		btnLevel14 = findViewById(R.id.btnLevel14);
 		btnLevel14.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				level = "Level 14";
@@ -650,7 +650,7 @@ public class MainActivity extends Activity {
 				panggilHalaman();
 			}
 		});
-		btnLevel15 = (View) findViewById(R.id.btnLevel15);
+		btnLevel15 = findViewById(R.id.btnLevel15);
 		btnLevel15.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				level = "Level 15";
@@ -687,7 +687,7 @@ public class MainActivity extends Activity {
 				panggilHalaman();
 			}
 		});
-		btnLevel16 = (View) findViewById(R.id.btnLevel16);
+		btnLevel16 = findViewById(R.id.btnLevel16);
 		btnLevel16.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				level = "Level 16";
@@ -724,7 +724,7 @@ public class MainActivity extends Activity {
 				panggilHalaman();
 			}
 		});
-		btnLevel17 = (View) findViewById(R.id.btnLevel17);
+		btnLevel17 = findViewById(R.id.btnLevel17);
 		btnLevel17.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				level = "Level 17";
@@ -761,7 +761,7 @@ public class MainActivity extends Activity {
 				panggilHalaman();
 			}
 		});
-		btnLevel18 = (View) findViewById(R.id.btnLevel18);
+		btnLevel18 = findViewById(R.id.btnLevel18);
 		btnLevel18.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				level = "Level 18";
@@ -798,7 +798,7 @@ public class MainActivity extends Activity {
 				panggilHalaman();
 			}
 		});
-		btnLevel19 = (View) findViewById(R.id.btnLevel19);
+		btnLevel19 = findViewById(R.id.btnLevel19);
 		btnLevel19.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				level = "Level 19";
@@ -836,7 +836,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		btnLevel20 = (View) findViewById(R.id.btnLevel20);
+		btnLevel20 = findViewById(R.id.btnLevel20);
 		btnLevel20.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				level = "Level 20";
@@ -874,7 +874,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		btnLevel21 = (View) findViewById(R.id.btnLevel21);
+		btnLevel21 = findViewById(R.id.btnLevel21);
 		btnLevel21.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				level = "Level 21";
@@ -911,7 +911,7 @@ public class MainActivity extends Activity {
 				panggilHalaman();
 			}
 		});
-		btnLevel22 = (View) findViewById(R.id.btnLevel22);
+		btnLevel22 = findViewById(R.id.btnLevel22);
 		btnLevel22.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				level = "Level 22";
@@ -948,7 +948,7 @@ public class MainActivity extends Activity {
 				panggilHalaman();
 			}
 		});
-		btnLevel23 = (View) findViewById(R.id.btnLevel23);
+		btnLevel23 = findViewById(R.id.btnLevel23);
 		btnLevel23.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				level = "Level 23";
@@ -986,7 +986,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		btnLevel24 = (View) findViewById(R.id.btnLevel24);
+		btnLevel24 = findViewById(R.id.btnLevel24);
 		btnLevel24.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				level = "Level 24";
@@ -1023,7 +1023,7 @@ public class MainActivity extends Activity {
 				panggilHalaman();
 			}
 		});
-		btnLevel25 = (View) findViewById(R.id.btnLevel25);
+		btnLevel25 = findViewById(R.id.btnLevel25);
 		btnLevel25.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				level = "Level 25";
@@ -1060,7 +1060,7 @@ public class MainActivity extends Activity {
 				panggilHalaman();
 			}
 		});
-		btnLevel26 = (View) findViewById(R.id.btnLevel26);
+		btnLevel26 = findViewById(R.id.btnLevel26);
 		btnLevel26.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				level = "Level 26";
@@ -1100,7 +1100,7 @@ public class MainActivity extends Activity {
 				panggilHalaman();
 			}
 		});
-		btnLevel27 = (View) findViewById(R.id.btnLevel27);
+		btnLevel27 = findViewById(R.id.btnLevel27);
 		btnLevel27.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				level = "Level 27";
@@ -1137,7 +1137,7 @@ public class MainActivity extends Activity {
 				panggilHalaman();
 			}
 		});
-		btnLevel28 = (View) findViewById(R.id.btnLevel28);
+		btnLevel28 = findViewById(R.id.btnLevel28);
 		btnLevel28.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				level = "Level 28";
@@ -1174,7 +1174,7 @@ public class MainActivity extends Activity {
 				panggilHalaman();
 			}
 		});
-		btnLevel29 = (View) findViewById(R.id.btnLevel29);
+		btnLevel29 = findViewById(R.id.btnLevel29);
 		btnLevel29.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				level = "Level 29";
@@ -1211,7 +1211,7 @@ public class MainActivity extends Activity {
 				panggilHalaman();
 			}
 		});
-		btnLevel30 = (View) findViewById(R.id.btnLevel30);
+		btnLevel30 = findViewById(R.id.btnLevel30);
 		btnLevel30.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				level = "Level 30";
@@ -1248,7 +1248,7 @@ public class MainActivity extends Activity {
 				panggilHalaman();
 			}
 		});
-		btnLevel31 = (View) findViewById(R.id.btnLevel31);
+		btnLevel31 = findViewById(R.id.btnLevel31);
 		btnLevel31.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				level = "Level 31";
