@@ -29,7 +29,7 @@ public class MainActivity extends Activity {
 			txtNilaiLevel27, txtNilaiLevel28, txtNilaiLevel29, txtNilaiLevel30, txtNilaiLevel31;
 
     private ImageView bintang1,bintang2,bintang3,bintang4,bintang5;
-    private ImageView btnBack,btnAboutMenut;
+    private ImageView btnBack,btnAboutMenu;
     Button btnPeringkatKu;
 	private int jumLevel = 31;
 	private View[] tempBtn;
@@ -108,9 +108,9 @@ public class MainActivity extends Activity {
             }
         });
 
-        btnAboutMenut = (ImageView) findViewById(R.id.btnAboutMenu);
+        btnAboutMenu = (ImageView) findViewById(R.id.btnAboutMenu);
         // Unlike Back, this keeps the current screen, so returning from Tentang comes back here.
-        btnAboutMenut.setOnClickListener(new OnClickListener() {
+        btnAboutMenu.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Intent lanjut = new Intent(getApplicationContext(), Tentang.class);
                 startActivity(lanjut);
