@@ -1418,9 +1418,9 @@ public class MainActivity extends Activity {
 			// Row numbers are 1-based and the view arrays are 0-based, so level i is at index m =
 			// i - 1.
 			int i = m + 1;
-			Cursor qu1 = db.getQuis(i);
-			nilai[m] = qu1.getInt(2);
-			qu1.close();
+			Cursor levelRow = db.getQuis(i);
+			nilai[m] = levelRow.getInt(2);
+			levelRow.close();
 
 			// Only a value of exactly 1 counts. Any other value leaves the button disabled, as set
 			// above, and leaves the title unchanged.
@@ -1561,9 +1561,9 @@ public class MainActivity extends Activity {
             int juara = juaraRow.getInt(2);
             juaraRow.close();
             i = m + 1;
-            Cursor qu1 = db.getQuis(i);
-            nilai[m] = qu1.getInt(2);
-            qu1.close();
+            Cursor levelRow = db.getQuis(i);
+            nilai[m] = levelRow.getInt(2);
+            levelRow.close();
 
 
             if (nilai[m] == 1) {
