@@ -177,7 +177,7 @@ public class SoalTest extends Activity implements MediaPlayer.OnCompletionListen
                 txtSoal.setText(soalTest[++indexSoal]);
                 txtNoSoal.setText(String.valueOf(indexSoal + 1)+". ");
                 edJawab.setText("");
-                InputMethodManager imm = (InputMethodManager) getSystemService(SoalTest.INPUT_METHOD_SERVICE);
+                InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(edJawab.getWindowToken(), 0);
 
                 loadClip(R.raw.scored);
@@ -264,11 +264,11 @@ public class SoalTest extends Activity implements MediaPlayer.OnCompletionListen
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Menu is swallowed, and Back asks for confirmation; every other key, such as volume,
         // goes on to the default handler.
-        if ((keyCode == KeyEvent.KEYCODE_MENU)) {
+        if (keyCode == KeyEvent.KEYCODE_MENU) {
             return true;
         }
 
-        else if ((keyCode == KeyEvent.KEYCODE_BACK))
+        else if (keyCode == KeyEvent.KEYCODE_BACK)
         {
             new AlertDialog.Builder(activity)
                 .setMessage("yakin ingin mengakhiri kuis?")
