@@ -297,12 +297,12 @@ public class SoalTest extends Activity implements MediaPlayer.OnCompletionListen
 
         return super.onKeyDown(keyCode, event);
     }
-    private void loadClip(int e) {
+    private void loadClip(int resId) {
 
         try {
             // Each clip creates a new MediaPlayer and overwrites mp; the one before it is released
             // by onCompletion when its own clip ends.
-            mp = MediaPlayer.create(this, e);
+            mp = MediaPlayer.create(this, resId);
             mp.setOnCompletionListener(this);
         }
 
