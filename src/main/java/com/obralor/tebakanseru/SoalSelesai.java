@@ -24,8 +24,7 @@ public class SoalSelesai extends Activity {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         Intent intent = getIntent();
-        // The "level" extra must be present: a null value would throw at the toString and equals
-        // calls below.
+        // The "level" extra must be present: a null value would throw at the equals calls below.
         level = intent.getStringExtra("level");
         setContentView(R.layout.activity_soal_selesai);
         DBAdapter db = new DBAdapter(this);
@@ -38,7 +37,7 @@ public class SoalSelesai extends Activity {
         txtNama = (TextView) findViewById(R.id.txtNama);
         status = (TextView)findViewById(R.id.statushasil);
         txtNama.setText(nama);
-        status.setText("Selamat... Anda telah berhasil menyelesaikan tebakan pada "+level.toString());
+        status.setText("Selamat... Anda telah berhasil menyelesaikan tebakan pada "+level);
         // Completing "Level N" calls updateQuis with N + 1, e.g. "Level 7" passes 8; "Level 31"
         // passes 32, the highest value used here.
         if (level.equals("Level 1")) {
